@@ -1,0 +1,13 @@
+package com.belvinex.dsmp.items;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+
+public class gdsinkhole {
+
+    public static ItemStack sinkhole;
+
+    public static void init() {
+        sinkhole = new ItemStack(Material.DIRT);
+    }
+}

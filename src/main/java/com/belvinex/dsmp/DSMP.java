@@ -3,7 +3,7 @@ package com.belvinex.dsmp;
 import com.belvinex.dsmp.commands.giveshard;
 import com.belvinex.dsmp.commands.givesinkhole;
 import com.belvinex.dsmp.items.Shard;
-import com.belvinex.dsmp.items.gdsinkhole;
+import com.belvinex.dsmp.items.Sinkhole;
 import com.belvinex.dsmp.listeners.PlayerDeathListener;
 import com.belvinex.dsmp.listeners.PlayerInteractListener;
 
@@ -38,6 +38,6 @@ public final class DSMP extends JavaPlugin {
 
     private void init() {
         Shard.init();
-        gdsinkhole.init();
+        Sinkhole.init();
     }
 }

@@ -1,6 +1,6 @@
 package com.belvinex.dsmp.commands;
 
-import com.belvinex.dsmp.items.gdsinkhole;
+import com.belvinex.dsmp.items.Sinkhole;
 
 import org.bukkit.inventory.ItemStack;
 
@@ -8,6 +8,6 @@ public class givesinkhole extends giveshard {
 
     @Override
     ItemStack item() {
-        return gdsinkhole.sinkhole;
+        return Sinkhole.sinkhole;
     }
 }

@@ -3,7 +3,7 @@ package com.belvinex.dsmp.items;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
-public class gdsinkhole {
+public class Sinkhole {
 
     public static ItemStack sinkhole;
 
